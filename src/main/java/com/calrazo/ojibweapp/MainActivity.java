@@ -45,6 +45,13 @@ public class MainActivity extends MainLanguageActivity implements DataStreamComp
     }
 
     @Override
+    public boolean onSupportNavigateUp() {
+        // The up arrow that setupActionBarWithNavController shows goes back through the graph.
+        return Navigation.findNavController(this, R.id.nav_host_fragment).navigateUp()
+                || super.onSupportNavigateUp();
+    }
+
+    @Override
     public CategoryFragment getCategory(Integer category) {
         CategoryFragment categoryFragment = CategoryFragment.newInstance(
                 2,
