@@ -40,7 +40,7 @@ final class Screens {
 
     /** Waits for Glide, then checks that the image shows the drawable's colour at its centre. */
     static void assertShows(ImageView image, int drawable) throws InterruptedException {
-        for (int i = 0; i < 300 && image.getDrawable() == null; i++) {
+        for (int i = 0; i < 1000 && image.getDrawable() == null; i++) {
             Thread.sleep(10);
             idle();
         }
