@@ -1,13 +1,11 @@
 package com.calrazo.ojibweapp;
 
 import static com.calrazo.ojibweapp.Screens.assertShows;
-import static com.calrazo.ojibweapp.Screens.idle;
 import static com.calrazo.ojibweapp.Screens.row;
 import static com.calrazo.ojibweapp.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaPlayer;
 import android.view.Menu;
 import android.widget.TextView;
 
