@@ -27,11 +27,21 @@ public class CreditViewModel extends ViewModel implements ViewModeli {
     }
 
     void setData(Resources resources){
-        // Each call replaces the repository and sets new values. setValue must run on the main
-        // thread.
+        // Each call replaces the repository and sets new values, recycling the replaced images.
+        // setValue must run on the main thread.
+        if (this.creditRepository != null) {
+            this.creditRepository.getImages().recycle();
+        }
         this.creditRepository = new CreditRepository(resources);
         this.creditTitles.setValue(creditRepository.getTitles());
         this.creditImages.setValue(creditRepository.getImages());
+    }
+
+    @Override
+    protected void onCleared() {
+        if (this.creditRepository != null) {
+            this.creditRepository.getImages().recycle();
+        }
     }
 
     @Override
