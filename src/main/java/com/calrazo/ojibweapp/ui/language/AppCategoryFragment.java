@@ -77,7 +77,7 @@ public class AppCategoryFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_category, container, false);
 
         // Set the adapter
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_category);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view_category);
         if (recyclerView != null) {
             Context context = view.getContext();
             // A count of 1 or less gives a single column list; the field is fixed at 2 here, so a

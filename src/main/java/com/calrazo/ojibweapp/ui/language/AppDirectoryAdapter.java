@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.calrazo.languageappcomponents.viewholder.DirectoryViewHolder;
 import com.calrazo.ojibweapp.R;
 
@@ -55,10 +54,10 @@ public class AppDirectoryAdapter extends RecyclerView.Adapter<DirectoryViewHolde
         // Glide loads the resource id into the image, showing the system download icon until it is
         // ready, and scales it to fit inside the view.
         if (icons != null) {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(holder.getImageView())
+            Glide.with(holder.getImageView())
                     .load(icons[position])
-                    .centerInside())
-                    .placeholder(android.R.drawable.stat_sys_download))
+                    .centerInside()
+                    .placeholder(android.R.drawable.stat_sys_download)
                     .into(holder.getImageView());
         }
     }

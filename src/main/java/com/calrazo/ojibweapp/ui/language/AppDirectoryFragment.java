@@ -68,7 +68,7 @@ public class AppDirectoryFragment extends RootFragment{
         View view = inflater.inflate(R.layout.fragment_directory, container, false);
 
         // Set the adapter
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_category);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view_category);
         if (recyclerView != null) {
             Context context = view.getContext();
             // With mColumnCount at 3 a three-column grid is always chosen.
