@@ -53,13 +53,11 @@ public class MainActivity extends MainLanguageActivity implements DataStreamComp
 
     @Override
     public CategoryFragment getCategory(Integer category) {
-        CategoryFragment categoryFragment = CategoryFragment.newInstance(
+        return CategoryFragment.newInstance(
                 2,
                 appDataRepository.getCategoryLanguage(category),
                 appDataRepository.getCategoryAudio(category)
         );
-
-        return categoryFragment;
     }
 
     @Override
