@@ -14,17 +14,17 @@ public class AppCategoryViewModel extends ViewModel {
     private final MutableLiveData<Integer> selectedCategory = new MutableLiveData<Integer>();
     private String[] mData;
     private ArrayList<Integer> mAudio;
-    private AppDataRepository ads;
+    private AppDataRepository appDataRepository;
 
     public void selectCategory(Integer categoryIndex){
         selectedCategory.setValue(categoryIndex);
 
         // Data loads only on the first call; a later call with another index updates
         // selectedCategory but keeps the old words and audio.
-        if (ads == null){
-            ads = new AppDataRepository();
-            mData = ads.getCategoryLanguage(categoryIndex);
-            mAudio = ads.getCategoryAudio(categoryIndex);
+        if (appDataRepository == null){
+            appDataRepository = new AppDataRepository();
+            mData = appDataRepository.getCategoryLanguage(categoryIndex);
+            mAudio = appDataRepository.getCategoryAudio(categoryIndex);
         }
 
     }

@@ -29,8 +29,8 @@ public class AppDirectoryViewModel extends ViewModel {
 
     private void createCategories(){
         // A new repository per load; this runs at most once while both arrays stay non-null.
-        AppDataRepository ads = new AppDataRepository();
-        mStringData = ads.getCategories();
-        mIcons = ads.getIcons();
+        AppDataRepository appDataRepository = new AppDataRepository();
+        mStringData = appDataRepository.getCategories();
+        mIcons = appDataRepository.getIcons();
     }
 }
