@@ -55,11 +55,11 @@ public class CreditDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_generic_credits, container, false);
-        ImageView textImage = root.findViewById(R.id.generic_credits_image);
+        ImageView imageCredit = root.findViewById(R.id.generic_credits_image);
         TextView textTitle  = root.findViewById(R.id.generic_credits_text);
         TextView textCredit = root.findViewById(R.id.generic_credits_text_body);
 
-        Glide.with(this).load(this.model.getCreditImage()).fitCenter().into(textImage);
+        Glide.with(this).load(this.model.getCreditImage()).fitCenter().into(imageCredit);
         textTitle.setText(this.model.getCreditTitle());
         textCredit.setText(this.model.getCreditBody());
 
